@@ -1,4 +1,5 @@
-# Builds target/resources.ap_ from src/main/res with R.java's ids; $1 is the local Maven repository.
+# Builds target/resources.ap_ from src/main/res with R.java's ids, and unpacks androidx.test:monitor's classes
+# for the test class path; $1 is the local Maven repository.
 set -e
 mkdir -p target/public/values target/monitor
 awk '/class [a-z]/ { t = $5 }
